@@ -1,0 +1,52 @@
+package com.cymetia.ws.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "token",
+    "exchange",
+    "symbol"
+})
+@XmlRootElement(name = "SymbolGet")
+public class SymbolGet {
+
+    @XmlElement(name = "Token")
+    protected String token;
+    @XmlElement(name = "Exchange")
+    protected String exchange;
+    @XmlElement(name = "Symbol")
+    protected String symbol;
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String value) {
+        this.token = value;
+    }
+
+    public String getExchange() {
+        return exchange;
+    }
+
+    public void setExchange(String value) {
+        this.exchange = value;
+    }
+
+    public String getSymbol() {
+        return symbol;
+    }
+
+    public void setSymbol(String value) {
+        this.symbol = value;
+    }
+
+}
