@@ -1,0 +1,184 @@
+/*
+ * Stand-in for the CymeTia Data service, which can't be reached from here: its HTTP GET and HTTP
+ * POST ports, handing each call to the DataSoap stand-in.
+ */
+package com.cymetia.ws.stub;
+
+import com.cymetia.ws.data.DataFormat;
+import com.cymetia.ws.data.DataHttpPost;
+import com.cymetia.ws.data.Exchange;
+import com.cymetia.ws.data.LoginResult;
+import com.cymetia.ws.data.Response;
+import com.cymetia.ws.data.Symbol;
+
+public class StubHttpService implements DataHttpPost {
+
+    private final StubService service;
+
+    StubHttpService(StubService service) {
+        this.service = service;
+    }
+
+    @Override
+    public Response validateAccess(String token, Exchange exchange, String quoteDate, String period) {
+        return service.validateAccess(token, exchange.getCode(), quoteDate, period);
+    }
+
+    @Override
+    public Response symbolList(String token, Exchange exchange) {
+        return service.symbolList(token, exchange.getCode());
+    }
+
+    @Override
+    public Response top10Gains(String token, Exchange exchange) {
+        return service.top10Gains(token, exchange.getCode());
+    }
+
+    @Override
+    public Response updateDataFormat(String token, DataFormat dataFormat, String includeHeader, String includeSuffix) {
+        return service.updateDataFormat(token, dataFormat.getCode(), Boolean.parseBoolean(includeHeader),
+                Boolean.parseBoolean(includeSuffix));
+    }
+
+    @Override
+    public Response symbolChart(String token, Exchange exchange, Symbol symbol) {
+        return service.symbolChart(token, exchange.getCode(), symbol.getCode());
+    }
+
+    @Override
+    public Response quoteList2(String token, Exchange exchange, String symbols) {
+        return service.quoteList2(token, exchange.getCode(), symbols);
+    }
+
+    @Override
+    public Response fundamentalList(String token, Exchange exchange) {
+        return service.fundamentalList(token, exchange.getCode());
+    }
+
+    @Override
+    public Response quoteGet(String token, Exchange exchange, Symbol symbol) {
+        return service.quoteGet(token, exchange.getCode(), symbol.getCode());
+    }
+
+    @Override
+    public Response dataClientLatestVersion(String token) {
+        return service.dataClientLatestVersion(token);
+    }
+
+    @Override
+    public Response quoteListByDate(String token, Exchange exchange, String quoteDate) {
+        return service.quoteListByDate(token, exchange.getCode(), quoteDate);
+    }
+
+    @Override
+    public Response symbolGet(String token, Exchange exchange, Symbol symbol) {
+        return service.symbolGet(token, exchange.getCode(), symbol.getCode());
+    }
+
+    @Override
+    public Response exchangeGet(String token, Exchange exchange) {
+        return service.exchangeGet(token, exchange.getCode());
+    }
+
+    @Override
+    public Response quoteList(String token, Exchange exchange) {
+        return service.quoteList(token, exchange.getCode());
+    }
+
+    @Override
+    public Response splitListByExchange(String token, Exchange exchange) {
+        return service.splitListByExchange(token, exchange.getCode());
+    }
+
+    @Override
+    public Response quoteListByDatePeriod(String token, Exchange exchange, String quoteDate, String period) {
+        return service.quoteListByDatePeriod(token, exchange.getCode(), quoteDate, period);
+    }
+
+    @Override
+    public Response quoteListByDate2(String token, Exchange exchange, String quoteDate) {
+        return service.quoteListByDate2(token, exchange.getCode(), quoteDate);
+    }
+
+    @Override
+    public Response exchangeList(String token) {
+        return service.exchangeList(token);
+    }
+
+    @Override
+    public Response symbolChangesByExchange(String token, Exchange exchange) {
+        return service.symbolChangesByExchange(token, exchange.getCode());
+    }
+
+    @Override
+    public Response exchangeMonths(String token, Exchange exchange) {
+        return service.exchangeMonths(token, exchange.getCode());
+    }
+
+    @Override
+    public Response symbolHistory(String token, Exchange exchange, Symbol symbol, String startDate) {
+        return service.symbolHistory(token, exchange.getCode(), symbol.getCode(), startDate);
+    }
+
+    @Override
+    public Response splitListBySymbol(String token, Exchange exchange, Symbol symbol) {
+        return service.splitListBySymbol(token, exchange.getCode(), symbol.getCode());
+    }
+
+    @Override
+    public Response top10Losses(String token, Exchange exchange) {
+        return service.top10Losses(token, exchange.getCode());
+    }
+
+    @Override
+    public Response technicalList(String token, Exchange exchange) {
+        return service.technicalList(token, exchange.getCode());
+    }
+
+    @Override
+    public Response symbolHistoryPeriodByDateRange(String token, Exchange exchange, Symbol symbol, String startDate,
+            String endDate, String period) {
+        return service.symbolHistoryPeriodByDateRange(token, exchange.getCode(), symbol.getCode(), startDate, endDate,
+                period);
+    }
+
+    @Override
+    public LoginResult login(String username, String password) {
+        return service.login(username, password);
+    }
+
+    @Override
+    public Response quoteListByDatePeriod2(String token, Exchange exchange, String quoteDate, String period) {
+        return service.quoteListByDatePeriod2(token, exchange.getCode(), quoteDate, period);
+    }
+
+    @Override
+    public Response membership(String token) {
+        return service.membership(token);
+    }
+
+    @Override
+    public LoginResult login2(String username, String password, String version) {
+        return service.login2(username, password, version);
+    }
+
+    @Override
+    public Response symbolHistoryPeriod(String token, Exchange exchange, Symbol symbol, String date, String period) {
+        return service.symbolHistoryPeriod(token, exchange.getCode(), symbol.getCode(), date, period);
+    }
+
+    @Override
+    public Response countryList(String token) {
+        return service.countryList(token);
+    }
+
+    @Override
+    public Response dataFormats(String token) {
+        return service.dataFormats(token);
+    }
+
+    @Override
+    public Response symbolList2(String token, Exchange exchange) {
+        return service.symbolList2(token, exchange.getCode());
+    }
+}
