@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.cymetia.ws.data.Data;
 import com.cymetia.ws.data.DataFormat;
+import com.cymetia.ws.data.DataHttpGet;
 import com.cymetia.ws.data.DataSoap;
 import com.cymetia.ws.data.Exchange;
 import com.cymetia.ws.data.Fundamental;
@@ -14,6 +16,7 @@ import com.cymetia.ws.data.LoginResult;
 import com.cymetia.ws.data.Quote;
 import com.cymetia.ws.data.Quote2;
 import com.cymetia.ws.data.Response;
+import com.cymetia.ws.data.Symbol;
 import com.cymetia.ws.data.Technical;
 import com.cymetia.ws.stub.StubServer;
 
@@ -243,6 +246,30 @@ public class CymeTiaClientTest {
         assertEquals(16.8635, t.getMA20(), 1e-6);
         assertEquals(16.37, t.getWeekHigh(), EPSILON);
         assertEquals(15.49, t.getWeekLow(), EPSILON);
+    }
+
+    @Test
+    public void otherPorts() {
+        CymeTiaClient client = new CymeTiaClient();
+        DataSoap soap12 = at(client.getDataSoap12(), "DataSoap12");
+        assertEquals(15.69, soap12.quoteGet(token(soap12), "NYSE", "AAA").getQUOTE().getClose(), EPSILON);
+        DataSoap data = at(new Data(CymeTiaClient.class.getResource("wsdl/cymetia.wsdl")).getDataSoap(), "DataSoap");
+        assertEquals(15.61, data.quoteGet(token(data), "NYSE", "AAA").getQUOTE().getPrevious(), EPSILON);
+
+        Exchange bru = new Exchange();
+        bru.setCode("BRU");
+        Symbol kbc = new Symbol();
+        kbc.setCode("KBC");
+        for (DataHttpGet http : List.of(at(client.getDataHttpGet(), "DataHttpGet"),
+                at(client.getDataHttpPost(), "DataHttpPost"))) {
+            LoginResult login = http.login("demo", "demo-pass");
+            assertEquals("Login successful", login.getMessage());
+            Quote quote = http.quoteGet(login.getToken(), bru, kbc).getQUOTE();
+            assertEquals("KBC", quote.getSymbol());
+            assertEquals(62.03, quote.getClose(), EPSILON);
+            assertEquals(62.03 - 63.61, quote.getChange(), EPSILON);
+            assertEquals("Invalid symbol", http.quoteGet(login.getToken(), bru, new Symbol()).getMessage());
+        }
     }
 
     @Test
