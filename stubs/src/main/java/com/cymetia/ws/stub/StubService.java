@@ -203,18 +203,6 @@ public class StubService implements DataSoap {
         return q;
     }
 
-    private Quote2 quote2(Bar b) {
-        Quote2 q = new Quote2();
-        q.setSymbol(b.symbol);
-        q.setDateTime(xml(b.date));
-        q.setOpen(b.open);
-        q.setHigh(b.high);
-        q.setLow(b.low);
-        q.setClose(b.close);
-        q.setVolume(b.volume);
-        return q;
-    }
-
     /** Each symbol's bar of the period holding the day, as Quote. */
     private List<Quote> quotesOn(String exchange, LocalDate day, String period) {
         List<Quote> out = new ArrayList<>();
@@ -234,15 +222,18 @@ public class StubService implements DataSoap {
         return a;
     }
 
-    /** Each symbol's bar of the period holding the day, as Quote2. */
-    private ArrayOfQuote2 quotes2On(String exchange, LocalDate day, String period) {
+    private ArrayOfQuote2 quotes2(List<Quote> list) {
         ArrayOfQuote2 a = new ArrayOfQuote2();
-        for (Listing l : exchange(exchange).values()) {
-            List<Bar> bars = periodBars(days(l), period);
-            int i = indexOf(bars, day, period);
-            if (i >= 0) {
-                a.getQUOTE2().add(quote2(bars.get(i)));
-            }
+        for (Quote q : list) {
+            Quote2 q2 = new Quote2();
+            q2.setSymbol(q.getSymbol());
+            q2.setDateTime(q.getDateTime());
+            q2.setOpen(q.getOpen());
+            q2.setHigh(q.getHigh());
+            q2.setLow(q.getLow());
+            q2.setClose(q.getClose());
+            q2.setVolume(q.getVolume());
+            a.getQUOTE2().add(q2);
         }
         return a;
     }
@@ -439,7 +430,7 @@ public class StubService implements DataSoap {
     public Response quoteListByDate2(String token, String exchange, String quoteDate) {
         return answer(token, r -> {
             exchange(exchange);
-            r.setQUOTES2(quotes2On(exchange, date(quoteDate), "d"));
+            r.setQUOTES2(quotes2(quotesOn(exchange, date(quoteDate), "d")));
         });
     }
 
@@ -578,7 +569,7 @@ public class StubService implements DataSoap {
     public Response quoteListByDatePeriod2(String token, String exchange, String quoteDate, String period) {
         return answer(token, r -> {
             exchange(exchange);
-            r.setQUOTES2(quotes2On(exchange, date(quoteDate), period(period)));
+            r.setQUOTES2(quotes2(quotesOn(exchange, date(quoteDate), period(period))));
         });
     }
 
