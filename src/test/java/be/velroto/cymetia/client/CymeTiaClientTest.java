@@ -269,6 +269,11 @@ public class CymeTiaClientTest {
             assertEquals(62.03, quote.getClose(), EPSILON);
             assertEquals(62.03 - 63.61, quote.getChange(), EPSILON);
             assertEquals("Invalid symbol", http.quoteGet(login.getToken(), bru, new Symbol()).getMessage());
+            assertEquals("Gold", http.membership(login.getToken()).getMEMBERSHIP());
+            assertEquals(4, http.countryList(login.getToken()).getCOUNTRIES().getCountryBase().size());
+            assertEquals(2, http.dataFormats(login.getToken()).getDATAFORMATS().getDATAFORMAT().size());
+            assertEquals("3.2.1", http.dataClientLatestVersion(login.getToken()).getVERSION());
+            assertEquals(2, http.exchangeList(login.getToken()).getEXCHANGES().getEXCHANGE().size());
         }
     }
 

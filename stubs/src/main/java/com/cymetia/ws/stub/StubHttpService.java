@@ -19,6 +19,18 @@ public class StubHttpService implements DataHttpPost {
         this.service = service;
     }
 
+    // A request of the token alone is sent bare, the same for all five operations, so it gets all five answers.
+    private Response tokenOnly(String token) {
+        Response r = service.exchangeList(token);
+        if (r.getEXCHANGES() != null) {
+            r.setMEMBERSHIP(service.membership(token).getMEMBERSHIP());
+            r.setCOUNTRIES(service.countryList(token).getCOUNTRIES());
+            r.setDATAFORMATS(service.dataFormats(token).getDATAFORMATS());
+            r.setVERSION(service.dataClientLatestVersion(token).getVERSION());
+        }
+        return r;
+    }
+
     @Override
     public Response validateAccess(String token, Exchange exchange, String quoteDate, String period) {
         return service.validateAccess(token, exchange.getCode(), quoteDate, period);
@@ -62,7 +74,7 @@ public class StubHttpService implements DataHttpPost {
 
     @Override
     public Response dataClientLatestVersion(String token) {
-        return service.dataClientLatestVersion(token);
+        return tokenOnly(token);
     }
 
     @Override
@@ -102,7 +114,7 @@ public class StubHttpService implements DataHttpPost {
 
     @Override
     public Response exchangeList(String token) {
-        return service.exchangeList(token);
+        return tokenOnly(token);
     }
 
     @Override
@@ -154,7 +166,7 @@ public class StubHttpService implements DataHttpPost {
 
     @Override
     public Response membership(String token) {
-        return service.membership(token);
+        return tokenOnly(token);
     }
 
     @Override
@@ -169,12 +181,12 @@ public class StubHttpService implements DataHttpPost {
 
     @Override
     public Response countryList(String token) {
-        return service.countryList(token);
+        return tokenOnly(token);
     }
 
     @Override
     public Response dataFormats(String token) {
-        return service.dataFormats(token);
+        return tokenOnly(token);
     }
 
     @Override
