@@ -269,6 +269,10 @@ public class CymeTiaClientTest {
             assertEquals(62.03, quote.getClose(), EPSILON);
             assertEquals(62.03 - 63.61, quote.getChange(), EPSILON);
             assertEquals("Invalid symbol", http.quoteGet(login.getToken(), bru, new Symbol()).getMessage());
+            assertEquals("Invalid exchange", http.top10Gains(login.getToken(), null).getMessage());
+            assertEquals("Invalid symbol", http.quoteGet(login.getToken(), bru, null).getMessage());
+            assertEquals("Invalid data format", http.updateDataFormat(login.getToken(), null, "true", "true")
+                    .getMessage());
             assertEquals("Gold", http.membership(login.getToken()).getMEMBERSHIP());
             assertEquals(4, http.countryList(login.getToken()).getCOUNTRIES().getCountryBase().size());
             assertEquals(2, http.dataFormats(login.getToken()).getDATAFORMATS().getDATAFORMAT().size());

@@ -19,6 +19,19 @@ public class StubHttpService implements DataHttpPost {
         this.service = service;
     }
 
+    // A part left out arrives as null, which the DataSoap stand-in answers as an unknown code.
+    private static String code(Exchange exchange) {
+        return exchange == null ? null : exchange.getCode();
+    }
+
+    private static String code(Symbol symbol) {
+        return symbol == null ? null : symbol.getCode();
+    }
+
+    private static String code(DataFormat dataFormat) {
+        return dataFormat == null ? null : dataFormat.getCode();
+    }
+
     // A request of the token alone is sent bare, the same for all five operations, so it gets all five answers.
     private Response tokenOnly(String token) {
         Response r = service.exchangeList(token);
@@ -33,43 +46,43 @@ public class StubHttpService implements DataHttpPost {
 
     @Override
     public Response validateAccess(String token, Exchange exchange, String quoteDate, String period) {
-        return service.validateAccess(token, exchange.getCode(), quoteDate, period);
+        return service.validateAccess(token, code(exchange), quoteDate, period);
     }
 
     @Override
     public Response symbolList(String token, Exchange exchange) {
-        return service.symbolList(token, exchange.getCode());
+        return service.symbolList(token, code(exchange));
     }
 
     @Override
     public Response top10Gains(String token, Exchange exchange) {
-        return service.top10Gains(token, exchange.getCode());
+        return service.top10Gains(token, code(exchange));
     }
 
     @Override
     public Response updateDataFormat(String token, DataFormat dataFormat, String includeHeader, String includeSuffix) {
-        return service.updateDataFormat(token, dataFormat.getCode(), Boolean.parseBoolean(includeHeader),
+        return service.updateDataFormat(token, code(dataFormat), Boolean.parseBoolean(includeHeader),
                 Boolean.parseBoolean(includeSuffix));
     }
 
     @Override
     public Response symbolChart(String token, Exchange exchange, Symbol symbol) {
-        return service.symbolChart(token, exchange.getCode(), symbol.getCode());
+        return service.symbolChart(token, code(exchange), code(symbol));
     }
 
     @Override
     public Response quoteList2(String token, Exchange exchange, String symbols) {
-        return service.quoteList2(token, exchange.getCode(), symbols);
+        return service.quoteList2(token, code(exchange), symbols);
     }
 
     @Override
     public Response fundamentalList(String token, Exchange exchange) {
-        return service.fundamentalList(token, exchange.getCode());
+        return service.fundamentalList(token, code(exchange));
     }
 
     @Override
     public Response quoteGet(String token, Exchange exchange, Symbol symbol) {
-        return service.quoteGet(token, exchange.getCode(), symbol.getCode());
+        return service.quoteGet(token, code(exchange), code(symbol));
     }
 
     @Override
@@ -79,37 +92,37 @@ public class StubHttpService implements DataHttpPost {
 
     @Override
     public Response quoteListByDate(String token, Exchange exchange, String quoteDate) {
-        return service.quoteListByDate(token, exchange.getCode(), quoteDate);
+        return service.quoteListByDate(token, code(exchange), quoteDate);
     }
 
     @Override
     public Response symbolGet(String token, Exchange exchange, Symbol symbol) {
-        return service.symbolGet(token, exchange.getCode(), symbol.getCode());
+        return service.symbolGet(token, code(exchange), code(symbol));
     }
 
     @Override
     public Response exchangeGet(String token, Exchange exchange) {
-        return service.exchangeGet(token, exchange.getCode());
+        return service.exchangeGet(token, code(exchange));
     }
 
     @Override
     public Response quoteList(String token, Exchange exchange) {
-        return service.quoteList(token, exchange.getCode());
+        return service.quoteList(token, code(exchange));
     }
 
     @Override
     public Response splitListByExchange(String token, Exchange exchange) {
-        return service.splitListByExchange(token, exchange.getCode());
+        return service.splitListByExchange(token, code(exchange));
     }
 
     @Override
     public Response quoteListByDatePeriod(String token, Exchange exchange, String quoteDate, String period) {
-        return service.quoteListByDatePeriod(token, exchange.getCode(), quoteDate, period);
+        return service.quoteListByDatePeriod(token, code(exchange), quoteDate, period);
     }
 
     @Override
     public Response quoteListByDate2(String token, Exchange exchange, String quoteDate) {
-        return service.quoteListByDate2(token, exchange.getCode(), quoteDate);
+        return service.quoteListByDate2(token, code(exchange), quoteDate);
     }
 
     @Override
@@ -119,38 +132,38 @@ public class StubHttpService implements DataHttpPost {
 
     @Override
     public Response symbolChangesByExchange(String token, Exchange exchange) {
-        return service.symbolChangesByExchange(token, exchange.getCode());
+        return service.symbolChangesByExchange(token, code(exchange));
     }
 
     @Override
     public Response exchangeMonths(String token, Exchange exchange) {
-        return service.exchangeMonths(token, exchange.getCode());
+        return service.exchangeMonths(token, code(exchange));
     }
 
     @Override
     public Response symbolHistory(String token, Exchange exchange, Symbol symbol, String startDate) {
-        return service.symbolHistory(token, exchange.getCode(), symbol.getCode(), startDate);
+        return service.symbolHistory(token, code(exchange), code(symbol), startDate);
     }
 
     @Override
     public Response splitListBySymbol(String token, Exchange exchange, Symbol symbol) {
-        return service.splitListBySymbol(token, exchange.getCode(), symbol.getCode());
+        return service.splitListBySymbol(token, code(exchange), code(symbol));
     }
 
     @Override
     public Response top10Losses(String token, Exchange exchange) {
-        return service.top10Losses(token, exchange.getCode());
+        return service.top10Losses(token, code(exchange));
     }
 
     @Override
     public Response technicalList(String token, Exchange exchange) {
-        return service.technicalList(token, exchange.getCode());
+        return service.technicalList(token, code(exchange));
     }
 
     @Override
     public Response symbolHistoryPeriodByDateRange(String token, Exchange exchange, Symbol symbol, String startDate,
             String endDate, String period) {
-        return service.symbolHistoryPeriodByDateRange(token, exchange.getCode(), symbol.getCode(), startDate, endDate,
+        return service.symbolHistoryPeriodByDateRange(token, code(exchange), code(symbol), startDate, endDate,
                 period);
     }
 
@@ -161,7 +174,7 @@ public class StubHttpService implements DataHttpPost {
 
     @Override
     public Response quoteListByDatePeriod2(String token, Exchange exchange, String quoteDate, String period) {
-        return service.quoteListByDatePeriod2(token, exchange.getCode(), quoteDate, period);
+        return service.quoteListByDatePeriod2(token, code(exchange), quoteDate, period);
     }
 
     @Override
@@ -176,7 +189,7 @@ public class StubHttpService implements DataHttpPost {
 
     @Override
     public Response symbolHistoryPeriod(String token, Exchange exchange, Symbol symbol, String date, String period) {
-        return service.symbolHistoryPeriod(token, exchange.getCode(), symbol.getCode(), date, period);
+        return service.symbolHistoryPeriod(token, code(exchange), code(symbol), date, period);
     }
 
     @Override
@@ -191,6 +204,6 @@ public class StubHttpService implements DataHttpPost {
 
     @Override
     public Response symbolList2(String token, Exchange exchange) {
-        return service.symbolList2(token, exchange.getCode());
+        return service.symbolList2(token, code(exchange));
     }
 }
