@@ -18,11 +18,11 @@ import javax.xml.ws.WebServiceFeature;
  */
 @WebServiceClient(name = "Data", 
                   wsdlLocation = "classpath:/be/velroto/cymetia/client/wsdl/cymetia.wsdl", 
-                  targetNamespace = CymeTiaClient.DEFAULT_ENDPOINT_URL)
+                  targetNamespace = CymeTiaClient.DEFAULT_NAMESPACE)
 public class CymeTiaClient extends Service {
 
-    private final static String PROPERTY_TO_OVERRIDE_ENDPOINT_URL = "ws.cymetia.com.client.url";
-    final static String DEFAULT_ENDPOINT_URL = "http://ws.cymetia.com/Data";
+    private final static String PROPERTY_TO_OVERRIDE_NAMESPACE = "ws.cymetia.com.client.url";
+    final static String DEFAULT_NAMESPACE = "http://ws.cymetia.com/Data";
     private final static URL WSDL_LOCATION;
     private final static QName SERVICE;
     private final static QName DATA_SOAP_12;
@@ -45,15 +45,15 @@ public class CymeTiaClient extends Service {
         // The property is read once, at class initialisation, so setting it later has no effect.
         // It supplies the namespace of every QName below, not a network address, so it has to
         // match the WSDL's target namespace.
-        String endpointUrl = System.getProperty(PROPERTY_TO_OVERRIDE_ENDPOINT_URL);
-        if (null == endpointUrl) {
-            endpointUrl = DEFAULT_ENDPOINT_URL;
+        String namespace = System.getProperty(PROPERTY_TO_OVERRIDE_NAMESPACE);
+        if (null == namespace) {
+            namespace = DEFAULT_NAMESPACE;
         }
-        SERVICE = new QName(endpointUrl, "Data");
-        DATA_SOAP_12 = new QName(endpointUrl, "DataSoap12");
-        DATA_SOAP = new QName(endpointUrl, "DataSoap");
-        DATA_HTTP_GET = new QName(endpointUrl, "DataHttpGet");
-        DATA_HTTP_POST = new QName(endpointUrl, "DataHttpPost");
+        SERVICE = new QName(namespace, "Data");
+        DATA_SOAP_12 = new QName(namespace, "DataSoap12");
+        DATA_SOAP = new QName(namespace, "DataSoap");
+        DATA_HTTP_GET = new QName(namespace, "DataHttpGet");
+        DATA_HTTP_POST = new QName(namespace, "DataHttpPost");
     }
 
     /**
